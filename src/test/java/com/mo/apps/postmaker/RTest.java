@@ -19,16 +19,17 @@ public class RTest {
         Map<Integer, String> typeOwners = new HashMap<>();
         Set<Integer> ids = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
+            Integer classTypeByte = null;
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
+                int typeByte = (id >> 16) & 0xff;
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                if (classTypeByte == null) {
+                    classTypeByte = typeByte;
                     assertNull(name + " shares its type byte", typeOwners.put(typeByte, type.getSimpleName()));
                 }
-                assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+                assertEquals(name, classTypeByte.intValue(), typeByte);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
